@@ -27,9 +27,9 @@ public class gamemanager {
 		Log.d("gamemanager", context.getLocalClassName());
 	}
 	
-	public static void installApk(String url)
+	public static void installApk(String path)
     {
-    	  Log.d("gamemanager", "use installApk:" + url);
+    	  Log.d("gamemanager", "use installApk:" + path);
     	  // Until SetActivity has run, installation is skipped with only a log line.
     	  if(s_context==null)
     	  {
@@ -42,7 +42,7 @@ public class gamemanager {
         	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         	intent.setAction(Intent.ACTION_VIEW);
         	//执行的数据类型
-        	intent.setDataAndType(Uri.parse("file://" + url),
+        	intent.setDataAndType(Uri.parse("file://" + path),
         	"application/vnd.android.package-archive");
         	s_context.startActivity(intent);
         	
